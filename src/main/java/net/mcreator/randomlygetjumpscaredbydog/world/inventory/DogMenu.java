@@ -1,0 +1,3 @@
+package net.mcreator.randomlygetjumpscaredbydog.world.inventory;
+
+public class DogMenu {}
